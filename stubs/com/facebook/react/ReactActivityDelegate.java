@@ -1,0 +1,14 @@
+// Stand-in for React Native.
+package com.facebook.react;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class ReactActivityDelegate {
+
+  public ReactActivityDelegate(Activity activity, String mainComponentName) {}
+
+  protected Bundle getLaunchOptions() {
+    return null;
+  }
+}

@@ -1,0 +1,12 @@
+// Stand-in for react-native-splash-screen.
+package org.devio.rn.splashscreen;
+
+import android.app.Activity;
+import android.app.Dialog;
+
+public class SplashScreen {
+
+  public static void show(Activity activity) {
+    new Dialog(activity).show();
+  }
+}
